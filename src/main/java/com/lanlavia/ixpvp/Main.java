@@ -23,8 +23,7 @@ public class Main extends JavaPlugin{
 			p.teleport(p.getLocation().add(0, 1.5, 0));
 			p.sendMessage(ChatColor.GRAY + "❙" + ChatColor.DARK_PURPLE + " " + "EpicFix" + " " + ChatColor.BOLD + ChatColor.GRAY + "❙" + ChatColor.GOLD + " " + "There You Go!"); 
 		
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 			
 	}
 	
